@@ -1,0 +1,10 @@
+package net.mcreator.animalexplorer.item;
+
+import net.mcreator.animalexplorer.init.AnimalexplorerModTabs;
+import net.minecraft.world.item.Item;
+
+public class HornElephantItem extends Item {
+	public HornElephantItem() {
+		super(new Item.Properties().m_41491_(AnimalexplorerModTabs.TAB_ANIMAL_EXPLO));
+	}
+}

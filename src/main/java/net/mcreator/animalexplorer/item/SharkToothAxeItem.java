@@ -1,0 +1,38 @@
+package net.mcreator.animalexplorer.item;
+
+import net.mcreator.animalexplorer.init.AnimalexplorerModItems;
+import net.mcreator.animalexplorer.init.AnimalexplorerModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SharkToothAxeItem extends AxeItem {
+	public SharkToothAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(AnimalexplorerModItems.SHARK_TOOTH.get());
+			}
+		}, 5f, -3f, new Item.Properties().m_41491_(AnimalexplorerModTabs.TAB_ANIMAL_EXPLO));
+	}
+}

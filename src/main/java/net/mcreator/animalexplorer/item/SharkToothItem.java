@@ -1,0 +1,10 @@
+package net.mcreator.animalexplorer.item;
+
+import net.mcreator.animalexplorer.init.AnimalexplorerModTabs;
+import net.minecraft.world.item.Item;
+
+public class SharkToothItem extends Item {
+	public SharkToothItem() {
+		super(new Item.Properties().m_41491_(AnimalexplorerModTabs.TAB_ANIMAL_EXPLO));
+	}
+}

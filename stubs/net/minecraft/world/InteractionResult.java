@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2's InteractionResult: what using an item did.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS,
+	CONSUME,
+	PASS,
+	FAIL;
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.18.2's EquipmentSlot: the armor slots, with their index from the feet up.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET(0),
+	LEGS(1),
+	CHEST(2),
+	HEAD(3);
+
+	private final int index;
+
+	EquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	public int m_20749_() {
+		return index;
+	}
+}

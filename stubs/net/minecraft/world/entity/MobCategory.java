@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2's MobCategory: the spawn group of an entity type.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER,
+	CREATURE,
+	AMBIENT,
+	WATER_CREATURE,
+	MISC;
+}

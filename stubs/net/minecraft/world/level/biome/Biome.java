@@ -1,0 +1,90 @@
+// Stand-in for Minecraft 1.18.2's Biome: a biome's climate, colours, mob spawns and features.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+	private final Precipitation precipitation;
+	private final BiomeCategory biomeCategory;
+	private final float temperature;
+	private final float downfall;
+	private final BiomeSpecialEffects specialEffects;
+	private final MobSpawnSettings mobSettings;
+	private final BiomeGenerationSettings generationSettings;
+
+	private Biome(BiomeBuilder builder) {
+		this.precipitation = builder.precipitation;
+		this.biomeCategory = builder.biomeCategory;
+		this.temperature = builder.temperature;
+		this.downfall = builder.downfall;
+		this.specialEffects = builder.specialEffects;
+		this.mobSettings = builder.mobSettings;
+		this.generationSettings = builder.generationSettings;
+	}
+
+	public BiomeGenerationSettings m_47536_() {
+		return generationSettings;
+	}
+
+	public enum Precipitation {
+		NONE,
+		RAIN,
+		SNOW;
+	}
+
+	public enum BiomeCategory {
+		NONE,
+		PLAINS,
+		SWAMP,
+		NETHER;
+	}
+
+	public static class BiomeBuilder {
+		private Precipitation precipitation;
+		private BiomeCategory biomeCategory;
+		private float temperature;
+		private float downfall;
+		private BiomeSpecialEffects specialEffects;
+		private MobSpawnSettings mobSettings;
+		private BiomeGenerationSettings generationSettings;
+
+		public BiomeBuilder m_47597_(Precipitation precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public BiomeBuilder m_47595_(BiomeCategory biomeCategory) {
+			this.biomeCategory = biomeCategory;
+			return this;
+		}
+
+		public BiomeBuilder m_47609_(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public BiomeBuilder m_47611_(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) {
+			this.specialEffects = specialEffects;
+			return this;
+		}
+
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
+			this.mobSettings = mobSettings;
+			return this;
+		}
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+
+		public Biome m_47592_() {
+			if (precipitation == null || biomeCategory == null || specialEffects == null || mobSettings == null || generationSettings == null)
+				throw new IllegalStateException("You are missing parameters to build a proper biome");
+			return new Biome(this);
+		}
+	}
+}

@@ -1,0 +1,63 @@
+// Stand-in for Minecraft 1.18.2's BiomeSpecialEffects: a biome's fog, water, sky, foliage and grass colours.
+package net.minecraft.world.level.biome;
+
+public class BiomeSpecialEffects {
+	private final int fogColor;
+	private final int waterColor;
+	private final int waterFogColor;
+	private final int skyColor;
+	private final int foliageColorOverride;
+	private final int grassColorOverride;
+
+	private BiomeSpecialEffects(Builder builder) {
+		this.fogColor = builder.fogColor;
+		this.waterColor = builder.waterColor;
+		this.waterFogColor = builder.waterFogColor;
+		this.skyColor = builder.skyColor;
+		this.foliageColorOverride = builder.foliageColorOverride;
+		this.grassColorOverride = builder.grassColorOverride;
+	}
+
+	public static class Builder {
+		private int fogColor;
+		private int waterColor;
+		private int waterFogColor;
+		private int skyColor;
+		private int foliageColorOverride;
+		private int grassColorOverride;
+
+		public Builder m_48019_(int fogColor) {
+			this.fogColor = fogColor;
+			return this;
+		}
+
+		public Builder m_48034_(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Builder m_48037_(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
+			return this;
+		}
+
+		public Builder m_48040_(int skyColor) {
+			this.skyColor = skyColor;
+			return this;
+		}
+
+		public Builder m_48043_(int foliageColorOverride) {
+			this.foliageColorOverride = foliageColorOverride;
+			return this;
+		}
+
+		public Builder m_48045_(int grassColorOverride) {
+			this.grassColorOverride = grassColorOverride;
+			return this;
+		}
+
+		public BiomeSpecialEffects m_48018_() {
+			return new BiomeSpecialEffects(this);
+		}
+	}
+}
