@@ -7,7 +7,6 @@ public class SoundType {
 	public static final SoundType f_56740_ = new SoundType("grass");
 	public static final SoundType f_56746_ = new SoundType("sand");
 	public static final SoundType f_56739_ = new SoundType("gravel");
-	public static final SoundType f_56728_ = new SoundType("netherrack");
 	private final String name;
 
 	private SoundType(String name) {
