@@ -13,6 +13,7 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.mcreator.animalexplorer.client.model.ModelUnicorn;
 import net.mcreator.animalexplorer.client.model.Modelbird;
 import net.mcreator.animalexplorer.init.AnimalexplorerModEntities;
 import net.minecraft.client.model.EntityModel;
@@ -69,6 +70,16 @@ class RenderersTest {
 			assertTrue(drawn[1] > 0, name);
 			assertEquals(drawn[1], drawn[0], name + " draws " + drawn[0] / 8 + " of the layer's " + drawn[1] / 8 + " boxes");
 		}
+	}
+
+	@Test
+	void unicornHeadAndNeckKeepTheirTiltWithTheEarsWhileAnimated() {
+		ModelUnicorn<Entity> model = new ModelUnicorn<>(LOADER.layers.get(ModelUnicorn.LAYER_LOCATION).m_171564_());
+		model.m_6973_(null, 0, 0, 0, 0, 0);
+		assertEquals(model.Ear1.f_104203_, model.Head.f_104203_, 1e-4F);
+		assertEquals(model.Ear1.f_104203_, model.Neck.f_104203_, 1e-4F);
+		model.m_6973_(null, 0, 0, 0, 0, 30);
+		assertEquals(2 * model.Ear1.f_104203_, model.Neck.f_104203_, 1e-3F);
 	}
 
 	private static VertexConsumer corner(int[] counts, int index) {

@@ -142,12 +142,12 @@ public class ModelUnicorn<T extends Entity> extends EntityModel<T> {
 		this.Leg3A.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 		// Degrees to radians, for example 30° → 30 / 57.2958 ≈ 0.5236 rad.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.Head.f_104203_ = 0.5236F + headPitch / (180F / (float) Math.PI);
 		this.Leg2A.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.Leg4A.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 0) * 1.0F * limbSwingAmount;
 		// The neck receives the same yaw and pitch as the head. The ears are root parts that are
 		// not updated here, so they keep their fixed pose while the head and neck turn.
 		this.Neck.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.Neck.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.Neck.f_104203_ = 0.5236F + headPitch / (180F / (float) Math.PI);
 	}
 }
