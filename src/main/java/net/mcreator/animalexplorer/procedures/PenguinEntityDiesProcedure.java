@@ -3,7 +3,6 @@ package net.mcreator.animalexplorer.procedures;
 import net.mcreator.animalexplorer.init.AnimalexplorerModItems;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -16,17 +15,17 @@ public class PenguinEntityDiesProcedure {
 		// Item entities are added only on the server side of a Level; on the client or a non-Level
 		// accessor nothing drops.
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) AnimalexplorerModItems.FEATHER_PENGUIN.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AnimalexplorerModItems.FEATHER_PENGUIN.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) AnimalexplorerModItems.FEATHER_PENGUIN.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AnimalexplorerModItems.FEATHER_PENGUIN.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) AnimalexplorerModItems.SCALE_PENGUIN.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AnimalexplorerModItems.SCALE_PENGUIN.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}

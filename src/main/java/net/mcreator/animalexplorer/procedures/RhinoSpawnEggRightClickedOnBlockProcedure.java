@@ -5,7 +5,6 @@ import net.mcreator.animalexplorer.entity.RhinoRedEntity;
 import net.mcreator.animalexplorer.init.AnimalexplorerModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,7 +17,7 @@ public class RhinoSpawnEggRightClickedOnBlockProcedure {
 			// Spawning runs only on a ServerLevel; any other accessor leaves the egg use without a
 			// rhino.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new RhinoGrayEntity((EntityType) AnimalexplorerModEntities.RHINO_GRAY.get(), _level);
+				Entity entityToSpawn = new RhinoGrayEntity(AnimalexplorerModEntities.RHINO_GRAY.get(), _level);
 				// Places the rhino one block above the clicked position with a random yaw from 0
 				// to 360 degrees and zero pitch.
 				entityToSpawn.m_7678_(x, y + 1, z, world.m_5822_().nextFloat() * 360F, 0);
@@ -28,7 +27,7 @@ public class RhinoSpawnEggRightClickedOnBlockProcedure {
 			}
 		} else {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new RhinoRedEntity((EntityType) AnimalexplorerModEntities.RHINO_RED.get(), _level);
+				Entity entityToSpawn = new RhinoRedEntity(AnimalexplorerModEntities.RHINO_RED.get(), _level);
 				entityToSpawn.m_7678_(x, y + 1, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
